@@ -8,7 +8,6 @@ import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.Configuration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,7 +16,13 @@ public class Hub extends JavaPlugin{
 	public void onEnable(){
 		getConfig().getDefaults();
 		
-		getConfig().setDefaults((Configuration) (Object) Bukkit.getWorld("world").getSpawnLocation());
+		Location s = Bukkit.getWorld("world").getSpawnLocation();
+		getConfig().addDefault("Hub.config.positionen.World", s.getWorld().getName());
+		getConfig().addDefault("Hub.config.positionen.X", s.getX());
+		getConfig().addDefault("Hub.config.positionen.Y", s.getY());
+		getConfig().addDefault("Hub.config.positionen.Z", s.getZ());
+		getConfig().addDefault("Hub.config.positionen.Yaw", (double) s.getYaw());
+		getConfig().addDefault("Hub.config.positionen.Pitch", (double) s.getPitch());
 		
 		
 		

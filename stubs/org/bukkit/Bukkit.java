@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's server: every world asked for exists.
+package org.bukkit;
+
+public final class Bukkit {
+	public static World getWorld(String name) {
+		return new World(name);
+	}
+}
