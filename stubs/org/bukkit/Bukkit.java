@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's server: every world asked for exists.
+// Stand-in for Bukkit's server.
 package org.bukkit;
 
 public final class Bukkit {

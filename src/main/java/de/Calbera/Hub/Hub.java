@@ -31,7 +31,7 @@ public class Hub extends JavaPlugin{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) return false;
 		
 		if(cmd.getName().equalsIgnoreCase("sethub")){
 			if(p.hasPermission("hub.setup")){

@@ -1,13 +1,13 @@
 package de.Calbera.Hub;
 
 import org.bukkit.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class HubTest {
 	Hub hub = new Hub();
 
-	boolean run(Player p, String name) {
+	boolean run(CommandSender p, String name) {
 		return hub.onCommand(p, new Command(name), name, null);
 	}
 
@@ -17,7 +17,7 @@ public class HubTest {
 		Player admin = new Player(there, "hub.setup"), user = new Player(there, "hub.use"), guest = new Player(there);
 		run(guest, "sethub");
 		assert run(user, "hub") && user.getLocation().equals(new World("world").getSpawnLocation());
-		assert !run(guest, "hub") && guest.getLocation() == there;
+		assert !run(guest, "hub") && !run(new CommandSender() {}, "hub") && guest.getLocation() == there;
 		run(admin, "sethub");
 		assert run(user, "hub") && user.getLocation().equals(there);
 	}
